@@ -1,0 +1,3 @@
+package com.bravebex.remote
+
+class RemoteVideoSourceConfiguration(val first: Int, val second: Int)
